@@ -1,0 +1,7 @@
+class DetailedException extends ExceptionBase {
+    Object detail;
+
+    DetailedException(int stackNotFilled) {
+        super(stackNotFilled);
+    }
+}

@@ -1,0 +1,6 @@
+class ErrorBase {
+    public static int strictMode;
+
+    ErrorBase(int level) {
+    }
+}
