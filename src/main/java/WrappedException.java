@@ -1,0 +1,8 @@
+class WrappedException extends RuntimeException {
+    String message;
+
+    WrappedException(Throwable cause, String message) {
+        super(cause);
+        this.message = message;
+    }
+}
