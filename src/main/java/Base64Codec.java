@@ -45,7 +45,7 @@ final class Base64Codec {
 
     private static char[] toXoredChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)(chars[0] ^ 80);
         }
         return chars;
