@@ -10,22 +10,18 @@ class ExceptionWrapper extends ErrorBase {
 
     // Appends the message to an existing wrapper, otherwise wraps the throwable in a new one.
     static final WrappedException wrap(Throwable cause, String message) {
-        try {
-            callCount++;
+        callCount++;
 
-            WrappedException wrapper;
-            if (cause instanceof WrappedException) {
-                wrapper = (WrappedException) cause;
-                wrapper.message += " " + message;
-                if (strictMode == 0) {
-                    return wrapper;
-                }
+        WrappedException wrapper;
+        if (cause instanceof WrappedException) {
+            wrapper = (WrappedException) cause;
+            wrapper.message += " " + message;
+            if (strictMode == 0) {
+                return wrapper;
             }
-
-            wrapper = new WrappedException(cause, message);
-            return wrapper;
-        } catch (RuntimeException ex) {
-            throw ex;
         }
+
+        wrapper = new WrappedException(cause, message);
+        return wrapper;
     }
 }
