@@ -21,7 +21,6 @@ class ExceptionWrapper extends ErrorBase {
             }
         }
 
-        wrapper = new WrappedException(cause, message);
-        return wrapper;
+        return new WrappedException(cause, message);
     }
 }
