@@ -38,9 +38,8 @@ final class Base64Codec {
         // '+' and '*' map to 62, '/' and '-' map to 63
         decodeTable[43] = 62;
         decodeTable[42] = 62;
-        int[] tbl = decodeTable;
-        tbl[47] = 63;
-        tbl[45] = 63;
+        decodeTable[47] = 63;
+        decodeTable[45] = 63;
     }
 
     private static char[] toXoredChars(String s) {
